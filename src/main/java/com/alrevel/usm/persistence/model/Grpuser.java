@@ -1,0 +1,47 @@
+package com.alrevel.usm.persistence.model;
+
+import com.alrevel.usm.annotation.PropertyChinaName;
+
+import java.io.Serializable;
+
+import javax.persistence.Column;
+import javax.persistence.Entity;
+import javax.persistence.Table;
+
+/**
+ * Link table RO_Grpuser pairing a grpid with a personid, both stored as Double.
+ */
+@Entity
+@Table(name="RO_Grpuser")
+public class Grpuser implements Serializable {
+
+          public Double getGrpid() {
+		return grpid;
+	}
+	public void setGrpid(Double grpid) {
+		this.grpid = grpid;
+	}
+          @PropertyChinaName(cname="GRPID")
+	private Double grpid;
+                                                              public Double getPersonid() {
+		return personid;
+	}
+	public void setPersonid(Double personid) {
+		this.personid = personid;
+	}
+          @PropertyChinaName(cname="PERSONID")
+	private Double personid;
+
+	/**
+	 * The DAO getAll queries sort by orderIndex, so keep this property name.
+	 */
+	private Integer orderIndex;
+
+    	@Column(length=250) 
+	public Integer getOrderIndex() {
+		return orderIndex;
+	}
+	public void setOrderIndex(Integer orderIndex) {
+		this.orderIndex = orderIndex;
+	}
+}

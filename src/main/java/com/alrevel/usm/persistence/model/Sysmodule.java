@@ -1,0 +1,49 @@
+package com.alrevel.usm.persistence.model;
+
+import com.alrevel.usm.annotation.PropertyChinaName;
+
+import java.io.Serializable;
+
+import javax.persistence.Column;
+import javax.persistence.Entity;
+import javax.persistence.Table;
+
+/**
+ * Row of RO_Sysmodule linking a sysid to a moduleid, each a boxed Double that is null until set.
+ */
+@Entity
+@Table(name = "RO_Sysmodule")
+public class Sysmodule implements Serializable {
+
+	@PropertyChinaName(cname = "SYSID")
+	private Double sysid;
+	@PropertyChinaName(cname = "MODULEID")
+	private Double moduleid;
+	private Integer orderIndex;
+
+	public Double getSysid() {
+		return sysid;
+	}
+
+	public void setSysid(Double sysid) {
+		this.sysid = sysid;
+	}
+
+	public Double getModuleid() {
+		return moduleid;
+	}
+
+	public void setModuleid(Double moduleid) {
+		this.moduleid = moduleid;
+	}
+
+	@Column(length = 250)
+	public Integer getOrderIndex() {
+		return orderIndex;
+	}
+
+	public void setOrderIndex(Integer orderIndex) {
+		this.orderIndex = orderIndex;
+	}
+
+}

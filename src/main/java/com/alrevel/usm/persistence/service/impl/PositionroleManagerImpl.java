@@ -1,0 +1,29 @@
+package com.alrevel.usm.persistence.service.impl;
+
+import com.alrevel.usm.persistence.dao.PositionroleDao;
+import com.alrevel.usm.persistence.model.Positionrole;
+import com.alrevel.usm.persistence.service.PositionroleManager;
+
+import java.util.List;
+
+import org.appfuse.service.impl.GenericManagerImpl;
+
+public class PositionroleManagerImpl extends GenericManagerImpl<Positionrole, String> implements PositionroleManager {
+	PositionroleDao PositionroleDao;
+
+	/**
+	 * this. marks the field; the bare name here is the constructor parameter.
+	 */
+	public PositionroleManagerImpl(PositionroleDao PositionroleDao) {
+		super(PositionroleDao);
+		this.PositionroleDao = PositionroleDao;
+
+	}
+	/**
+	 * Loads every Positionrole at once, unpaged.
+	 */
+	public List findAll() {
+		return this.PositionroleDao.getAll();
+	}
+
+}

@@ -1,0 +1,27 @@
+package com.alrevel.usm.persistence.service.impl;
+
+import com.alrevel.usm.persistence.dao.RolerightDao;
+import com.alrevel.usm.persistence.model.Roleright;
+import com.alrevel.usm.persistence.service.RolerightManager;
+
+import java.util.List;
+
+import org.appfuse.service.impl.GenericManagerImpl;
+
+public class RolerightManagerImpl extends GenericManagerImpl<Roleright, String> implements RolerightManager {
+	RolerightDao RolerightDao;
+
+	public RolerightManagerImpl(RolerightDao RolerightDao) {
+		// Must come first in the constructor; the base keeps its own reference to the DAO.
+		super(RolerightDao);
+		this.RolerightDao = RolerightDao;
+
+	}
+	/**
+	 * Unfiltered, untyped list.
+	 */
+	public List findAll() {
+		return this.RolerightDao.getAll();
+	}
+
+}

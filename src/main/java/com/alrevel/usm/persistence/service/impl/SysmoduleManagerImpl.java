@@ -1,0 +1,29 @@
+package com.alrevel.usm.persistence.service.impl;
+
+import com.alrevel.usm.persistence.dao.SysmoduleDao;
+import com.alrevel.usm.persistence.model.Sysmodule;
+import com.alrevel.usm.persistence.service.SysmoduleManager;
+
+import java.util.List;
+
+import org.appfuse.service.impl.GenericManagerImpl;
+
+public class SysmoduleManagerImpl extends GenericManagerImpl<Sysmodule, String> implements SysmoduleManager {
+	SysmoduleDao SysmoduleDao;
+
+	/**
+	 * The base gets the DAO for generic operations; the field keeps it as a SysmoduleDao.
+	 */
+	public SysmoduleManagerImpl(SysmoduleDao SysmoduleDao) {
+		super(SysmoduleDao);
+		this.SysmoduleDao = SysmoduleDao;
+
+	}
+	/**
+	 * All records, unpaged.
+	 */
+	public List findAll() {
+		return this.SysmoduleDao.getAll();
+	}
+
+}
