@@ -7,7 +7,11 @@ import java.sql.Timestamp;
 
 import javax.persistence.Column;
 import javax.persistence.Entity;
+import javax.persistence.GeneratedValue;
+import javax.persistence.Id;
 import javax.persistence.Table;
+
+import org.hibernate.annotations.GenericGenerator;
 
 /**
  * 功能: 用户角色关系Bean
@@ -29,6 +33,7 @@ public class Personrole implements Serializable {
     @PropertyChinaName( cname="PERSONID")
     private Double personid;//用户ID
 
+    private String id;
     private Integer orderIndex;//排序
 
     public Double getRoleid() {
@@ -57,6 +62,18 @@ public class Personrole implements Serializable {
 
     public void setPersonid(Double personId) {
         this.personid = personId;
+    }
+
+    @Id
+    @GeneratedValue(generator = "system-uuid")
+    @GenericGenerator(name = "system-uuid", strategy = "uuid")
+    @Column(length = 32)
+    public String getId() {
+        return this.id;
+    }
+
+    public void setId(String id) {
+        this.id = id;
     }
 
     @Column(length = 250)

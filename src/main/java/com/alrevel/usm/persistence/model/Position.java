@@ -6,7 +6,11 @@ import java.io.Serializable;
 
 import javax.persistence.Column;
 import javax.persistence.Entity;
+import javax.persistence.GeneratedValue;
+import javax.persistence.Id;
 import javax.persistence.Table;
+
+import org.hibernate.annotations.GenericGenerator;
 
 /**
  * 功能: 位置Bean
@@ -31,6 +35,7 @@ public class Position implements Serializable {
     @PropertyChinaName( cname="POSITIONDESC")
     private String positiondesc;//位置描述
 
+    private String id;
     private Integer orderIndex;//排序
 
     public Double getOrgid() {
@@ -69,6 +74,18 @@ public class Position implements Serializable {
 
     public void setPositiondesc(String positiondesc) {
         this.positiondesc = positiondesc;
+    }
+
+    @Id
+    @GeneratedValue(generator = "system-uuid")
+    @GenericGenerator(name = "system-uuid", strategy = "uuid")
+    @Column(length = 32)
+    public String getId() {
+        return this.id;
+    }
+
+    public void setId(String id) {
+        this.id = id;
     }
 
     @Column(length = 250)

@@ -6,7 +6,11 @@ import java.io.Serializable;
 
 import javax.persistence.Column;
 import javax.persistence.Entity;
+import javax.persistence.GeneratedValue;
+import javax.persistence.Id;
 import javax.persistence.Table;
+
+import org.hibernate.annotations.GenericGenerator;
 
 /**
  * 功能: 位置角色Bean
@@ -25,6 +29,7 @@ public class Positionrole implements Serializable {
     @PropertyChinaName( cname="ROLEID")
     private Double roleid;//角色ID
 
+    private String id;
     private Integer orderIndex;//排序
 
     public Double getGrpid() {
@@ -41,6 +46,18 @@ public class Positionrole implements Serializable {
 
     public void setRoleid(Double roleid) {
         this.roleid = roleid;
+    }
+
+    @Id
+    @GeneratedValue(generator = "system-uuid")
+    @GenericGenerator(name = "system-uuid", strategy = "uuid")
+    @Column(length = 32)
+    public String getId() {
+        return this.id;
+    }
+
+    public void setId(String id) {
+        this.id = id;
     }
 
     @Column(length = 250)

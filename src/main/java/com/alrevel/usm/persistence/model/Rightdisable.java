@@ -7,7 +7,11 @@ import java.sql.Timestamp;
 
 import javax.persistence.Column;
 import javax.persistence.Entity;
+import javax.persistence.GeneratedValue;
+import javax.persistence.Id;
 import javax.persistence.Table;
+
+import org.hibernate.annotations.GenericGenerator;
 
 @Entity
 @Table(name = "RO_Rightdisable")
@@ -29,6 +33,7 @@ public class Rightdisable implements Serializable {
 	private Timestamp starttime;
 	@PropertyChinaName(cname = "RIGHTID")
 	private Double rightid;
+	private String id;
 	private Integer orderIndex;
 
 	public Double getSysid() {
@@ -77,6 +82,18 @@ public class Rightdisable implements Serializable {
 
 	public void setRightid(Double rightid) {
 		this.rightid = rightid;
+	}
+
+	@Id
+	@GeneratedValue(generator = "system-uuid")
+	@GenericGenerator(name = "system-uuid", strategy = "uuid")
+	@Column(length = 32)
+	public String getId() {
+		return id;
+	}
+
+	public void setId(String id) {
+		this.id = id;
 	}
 
 	@Column(length = 250)

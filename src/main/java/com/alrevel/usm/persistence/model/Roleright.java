@@ -7,7 +7,11 @@ import java.sql.Timestamp;
 
 import javax.persistence.Column;
 import javax.persistence.Entity;
+import javax.persistence.GeneratedValue;
+import javax.persistence.Id;
 import javax.persistence.Table;
+
+import org.hibernate.annotations.GenericGenerator;
 
 @Entity
 @Table(name = "RO_Roleright")
@@ -19,6 +23,7 @@ public class Roleright implements Serializable {
 	private Double roleid;
 	@PropertyChinaName(cname = "CREATETIME")
 	private Timestamp createtime;
+	private String id;
 	private Integer orderIndex;
 
 	public Double getRightid() {
@@ -43,6 +48,18 @@ public class Roleright implements Serializable {
 
 	public void setCreatetime(Timestamp createtime) {
 		this.createtime = createtime;
+	}
+
+	@Id
+	@GeneratedValue(generator = "system-uuid")
+	@GenericGenerator(name = "system-uuid", strategy = "uuid")
+	@Column(length = 32)
+	public String getId() {
+		return id;
+	}
+
+	public void setId(String id) {
+		this.id = id;
 	}
 
 	@Column(length = 250)

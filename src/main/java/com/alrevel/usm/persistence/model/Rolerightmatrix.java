@@ -6,7 +6,11 @@ import java.io.Serializable;
 
 import javax.persistence.Column;
 import javax.persistence.Entity;
+import javax.persistence.GeneratedValue;
+import javax.persistence.Id;
 import javax.persistence.Table;
+
+import org.hibernate.annotations.GenericGenerator;
 
 /**
  * Row of RO_Rolerightmatrix holding one matrixstring for a roleid and rightid pair.
@@ -21,6 +25,7 @@ public class Rolerightmatrix implements Serializable {
 	private Double rightid;
 	@PropertyChinaName(cname = "MATRIXSTRING")
 	private String matrixstring;
+	private String id;
 	private Integer orderIndex;
 
 	public Double getRoleid() {
@@ -49,6 +54,18 @@ public class Rolerightmatrix implements Serializable {
 
 	public void setMatrixstring(String matrixstring) {
 		this.matrixstring = matrixstring;
+	}
+
+	@Id
+	@GeneratedValue(generator = "system-uuid")
+	@GenericGenerator(name = "system-uuid", strategy = "uuid")
+	@Column(length = 32)
+	public String getId() {
+		return id;
+	}
+
+	public void setId(String id) {
+		this.id = id;
 	}
 
 	@Column(length = 250)

@@ -6,7 +6,11 @@ import java.io.Serializable;
 
 import javax.persistence.Column;
 import javax.persistence.Entity;
+import javax.persistence.GeneratedValue;
+import javax.persistence.Id;
 import javax.persistence.Table;
+
+import org.hibernate.annotations.GenericGenerator;
 
 /**
  * Row of RO_Sysmodule linking a sysid to a moduleid, each a boxed Double that is null until set.
@@ -19,6 +23,7 @@ public class Sysmodule implements Serializable {
 	private Double sysid;
 	@PropertyChinaName(cname = "MODULEID")
 	private Double moduleid;
+	private String id;
 	private Integer orderIndex;
 
 	public Double getSysid() {
@@ -35,6 +40,18 @@ public class Sysmodule implements Serializable {
 
 	public void setModuleid(Double moduleid) {
 		this.moduleid = moduleid;
+	}
+
+	@Id
+	@GeneratedValue(generator = "system-uuid")
+	@GenericGenerator(name = "system-uuid", strategy = "uuid")
+	@Column(length = 32)
+	public String getId() {
+		return id;
+	}
+
+	public void setId(String id) {
+		this.id = id;
 	}
 
 	@Column(length = 250)

@@ -6,7 +6,11 @@ import java.io.Serializable;
 
 import javax.persistence.Column;
 import javax.persistence.Entity;
+import javax.persistence.GeneratedValue;
+import javax.persistence.Id;
 import javax.persistence.Table;
+
+import org.hibernate.annotations.GenericGenerator;
 
 /**
  * Row of RO_Sysorg linking a sysid to an orgid with a numeric flag; all three are boxed Double, so
@@ -22,6 +26,7 @@ public class Sysorg implements Serializable {
 	private Double orgid;
 	@PropertyChinaName(cname = "FLAG")
 	private Double flag;
+	private String id;
 	private Integer orderIndex;
 
 	public Double getSysid() {
@@ -46,6 +51,18 @@ public class Sysorg implements Serializable {
 
 	public void setFlag(Double flag) {
 		this.flag = flag;
+	}
+
+	@Id
+	@GeneratedValue(generator = "system-uuid")
+	@GenericGenerator(name = "system-uuid", strategy = "uuid")
+	@Column(length = 32)
+	public String getId() {
+		return id;
+	}
+
+	public void setId(String id) {
+		this.id = id;
 	}
 
 	@Column(length = 250)
