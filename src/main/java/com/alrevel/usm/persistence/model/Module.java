@@ -30,10 +30,7 @@ public class Module implements Serializable {
           @PropertyChinaName(cname="CREATETIME")
 	private Timestamp createtime;
 
-          @Id
-@GeneratedValue(generator = "system-uuid") 
-@GenericGenerator(name = "system-uuid", strategy = "uuid") 
-@Column(length=32) 
+          @Column(length=3000) 
 	  public String getEnname() {
 		return enname;
 	}
@@ -126,10 +123,7 @@ public class Module implements Serializable {
           @PropertyChinaName(cname="CNNAME")
 	private String cnname;
 
-          @Id
-@GeneratedValue(generator = "system-uuid") 
-@GenericGenerator(name = "system-uuid", strategy = "uuid") 
-@Column(length=32) 
+          @Column(length=3000) 
 	  public String getNavurl() {
 		return navurl;
 	}
@@ -149,10 +143,7 @@ public class Module implements Serializable {
           @PropertyChinaName(cname="UUNAME")
 	private String uuname;
 
-          @Id
-@GeneratedValue(generator = "system-uuid") 
-@GenericGenerator(name = "system-uuid", strategy = "uuid") 
-@Column(length=32) 
+          @Column(length=3000) 
 	  public String getFuncurl() {
 		return funcurl;
 	}

@@ -96,14 +96,7 @@ public class Moduleright implements Serializable{
 
 	
 
-	/**
-	 * Uses the same "uuid" generator, so this value is also assigned on persist and is 32
-	 * characters long.
-	 */
-	@Id
-	@GeneratedValue(generator = "system-uuid")
-	@GenericGenerator(name = "system-uuid", strategy = "uuid")
-	@Column(length=32)
+	@Column(length=3000)
 	public String getRightcoding() {
 		return this.rightcoding;
 	}
