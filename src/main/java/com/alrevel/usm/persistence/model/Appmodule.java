@@ -6,7 +6,11 @@ import java.io.Serializable;
 
 import javax.persistence.Column;
 import javax.persistence.Entity;
+import javax.persistence.GeneratedValue;
+import javax.persistence.Id;
 import javax.persistence.Table;
+
+import org.hibernate.annotations.GenericGenerator;
 
 /**
  * Mapped to table RO_Appmodule; every value is held as a Double, a String or an Integer.
@@ -66,6 +70,19 @@ public class Appmodule implements Serializable {
 	}
           @PropertyChinaName(cname="SERIALINDEX")
 	private Double serialindex;
+
+	private String id;
+
+	@Id
+	@GeneratedValue(generator = "system-uuid")
+	@GenericGenerator(name = "system-uuid", strategy = "uuid")
+	@Column(length=32)
+	public String getId() {
+		return id;
+	}
+	public void setId(String id) {
+		this.id = id;
+	}
 
 	/**
 	 * The DAO getAll queries sort by orderIndex; keep this name in step with them.

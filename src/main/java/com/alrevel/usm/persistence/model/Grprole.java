@@ -7,7 +7,11 @@ import java.sql.Timestamp;
 
 import javax.persistence.Column;
 import javax.persistence.Entity;
+import javax.persistence.GeneratedValue;
+import javax.persistence.Id;
 import javax.persistence.Table;
+
+import org.hibernate.annotations.GenericGenerator;
 
 /**
  * Mapped to table RO_Grprole; each row links grpid, roleid and rightid, all held as Double.
@@ -54,6 +58,19 @@ public class Grprole implements Serializable {
 	}
           @PropertyChinaName(cname="CREATETIME")
 	private Timestamp createtime;
+
+	private String id;
+
+	@Id
+	@GeneratedValue(generator = "system-uuid")
+	@GenericGenerator(name = "system-uuid", strategy = "uuid")
+	@Column(length=32)
+	public String getId() {
+		return id;
+	}
+	public void setId(String id) {
+		this.id = id;
+	}
 
 	/**
 	 * The DAO getAll queries sort by orderIndex, so keep this property name.

@@ -6,7 +6,11 @@ import java.io.Serializable;
 
 import javax.persistence.Column;
 import javax.persistence.Entity;
+import javax.persistence.GeneratedValue;
+import javax.persistence.Id;
 import javax.persistence.Table;
+
+import org.hibernate.annotations.GenericGenerator;
 
 /**
  * Link table RO_Grpuser pairing a grpid with a personid, both stored as Double.
@@ -31,6 +35,19 @@ public class Grpuser implements Serializable {
 	}
           @PropertyChinaName(cname="PERSONID")
 	private Double personid;
+
+	private String id;
+
+	@Id
+	@GeneratedValue(generator = "system-uuid")
+	@GenericGenerator(name = "system-uuid", strategy = "uuid")
+	@Column(length=32)
+	public String getId() {
+		return id;
+	}
+	public void setId(String id) {
+		this.id = id;
+	}
 
 	/**
 	 * The DAO getAll queries sort by orderIndex, so keep this property name.

@@ -7,7 +7,11 @@ import java.sql.Timestamp;
 
 import javax.persistence.Column;
 import javax.persistence.Entity;
+import javax.persistence.GeneratedValue;
+import javax.persistence.Id;
 import javax.persistence.Table;
+
+import org.hibernate.annotations.GenericGenerator;
 
 /**
  * Mapped to table RO_Modulegrp; it keeps both a Double serialindex and an Integer orderIndex.
@@ -84,6 +88,19 @@ public class Modulegrp implements Serializable {
 	}
           @PropertyChinaName(cname="MODULEGRPNAME")
 	private String modulegrpname;
+
+	private String id;
+
+	@Id
+	@GeneratedValue(generator = "system-uuid")
+	@GenericGenerator(name = "system-uuid", strategy = "uuid")
+	@Column(length=32)
+	public String getId() {
+		return id;
+	}
+	public void setId(String id) {
+		this.id = id;
+	}
 
 	/**
 	 * The DAO getAll queries sort by orderIndex, so renaming this property breaks their HQL.

@@ -6,7 +6,11 @@ import java.io.Serializable;
 
 import javax.persistence.Column;
 import javax.persistence.Entity;
+import javax.persistence.GeneratedValue;
+import javax.persistence.Id;
 import javax.persistence.Table;
+
+import org.hibernate.annotations.GenericGenerator;
 
 /**
  * One row of RO_Moduleright_properties. Column names default to the property names, so renaming a
@@ -56,6 +60,7 @@ public class Moduleright_properties implements Serializable{
 	private String propertieswindowstyle;
 	@PropertyChinaName(cname = "PROPERTIESFASTHEIGHT")
 	private Double propertiesfastheight;
+	private String id;
 	private Integer orderIndex;
 
 	
@@ -253,6 +258,18 @@ public class Moduleright_properties implements Serializable{
 	/**
 	 * Integer rather than int, so an unset order stays null instead of defaulting to 0.
 	 */
+	@Id
+	@GeneratedValue(generator = "system-uuid")
+	@GenericGenerator(name = "system-uuid", strategy = "uuid")
+	@Column(length=32)
+	public String getId() {
+		return this.id;
+	}
+
+	public void setId(String id) {
+		this.id = id;
+	}
+
 	@Column(length=250)
 	public Integer getOrderIndex() {
 		return this.orderIndex;

@@ -6,7 +6,11 @@ import java.io.Serializable;
 
 import javax.persistence.Column;
 import javax.persistence.Entity;
+import javax.persistence.GeneratedValue;
+import javax.persistence.Id;
 import javax.persistence.Table;
+
+import org.hibernate.annotations.GenericGenerator;
 
 /**
  * Pairs a person id with an org id; both are boxed Doubles, so compare them with equals and expect
@@ -20,6 +24,7 @@ public class Orgperson implements Serializable{
 	private Double personid;
 	@PropertyChinaName(cname = "ORGID")
 	private Double orgid;
+	private String id;
 	private Integer orderIndex;
 
 	
@@ -44,6 +49,18 @@ public class Orgperson implements Serializable{
 
 	
 	
+	@Id
+	@GeneratedValue(generator = "system-uuid")
+	@GenericGenerator(name = "system-uuid", strategy = "uuid")
+	@Column(length=32)
+	public String getId() {
+		return this.id;
+	}
+
+	public void setId(String id) {
+		this.id = id;
+	}
+
 	@Column(length=250)
 	public Integer getOrderIndex() {
 		return this.orderIndex;

@@ -7,7 +7,11 @@ import java.sql.Timestamp;
 
 import javax.persistence.Column;
 import javax.persistence.Entity;
+import javax.persistence.GeneratedValue;
+import javax.persistence.Id;
 import javax.persistence.Table;
+
+import org.hibernate.annotations.GenericGenerator;
 
 /**
  * Links an org id to a role id, with a creation time; the ids are boxed Doubles, so compare them
@@ -24,6 +28,7 @@ public class Orgrole implements Serializable{
 	private Double roleid;
 	@PropertyChinaName(cname = "CREATETIME")
 	private Timestamp createtime;
+	private String id;
 	private Integer orderIndex;
 
 	public Double getOrgid() {
@@ -51,6 +56,18 @@ public class Orgrole implements Serializable{
 
 	public void setCreatetime(Timestamp createtime) {
 		this.createtime = createtime;
+	}
+
+	@Id
+	@GeneratedValue(generator = "system-uuid")
+	@GenericGenerator(name = "system-uuid", strategy = "uuid")
+	@Column(length=32)
+	public String getId() {
+		return this.id;
+	}
+
+	public void setId(String id) {
+		this.id = id;
 	}
 
 	@Column(length=250)

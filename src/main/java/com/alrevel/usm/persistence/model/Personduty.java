@@ -7,7 +7,11 @@ import java.sql.Timestamp;
 
 import javax.persistence.Column;
 import javax.persistence.Entity;
+import javax.persistence.GeneratedValue;
+import javax.persistence.Id;
 import javax.persistence.Table;
+
+import org.hibernate.annotations.GenericGenerator;
 
 /**
  * 功能:人员职务Bean
@@ -32,6 +36,7 @@ public class Personduty implements Serializable {
     @PropertyChinaName( cname="SEQUENCENUM")
     private Double sequencenum;//序号
 
+    private String id;
     private Integer orderIndex;//排序
 
     /**
@@ -68,6 +73,18 @@ public class Personduty implements Serializable {
 
     public void setSequencenum(Double sequencenum) {
         this.sequencenum = sequencenum;
+    }
+
+    @Id
+    @GeneratedValue(generator = "system-uuid")
+    @GenericGenerator(name = "system-uuid", strategy = "uuid")
+    @Column(length = 32)
+    public String getId() {
+        return this.id;
+    }
+
+    public void setId(String id) {
+        this.id = id;
     }
 
     @Column(length = 250)

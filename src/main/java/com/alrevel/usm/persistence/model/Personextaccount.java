@@ -7,7 +7,11 @@ import java.sql.Timestamp;
 
 import javax.persistence.Column;
 import javax.persistence.Entity;
+import javax.persistence.GeneratedValue;
+import javax.persistence.Id;
 import javax.persistence.Table;
+
+import org.hibernate.annotations.GenericGenerator;
 
 /**
  * 功能 :描述用户与系统之间的关联
@@ -32,6 +36,7 @@ public class Personextaccount implements Serializable {
     @PropertyChinaName( cname="WEBMASTERID")
     private Double webmasterid;//站点ID
 
+    private String id;
     private Integer orderIndex;//排序
 
     public Double getPersonid() {
@@ -68,6 +73,18 @@ public class Personextaccount implements Serializable {
 
     public void setWebmasterid(Double webmasterId) {
         this.webmasterid = webmasterId;
+    }
+
+    @Id
+    @GeneratedValue(generator = "system-uuid")
+    @GenericGenerator(name = "system-uuid", strategy = "uuid")
+    @Column(length = 32)
+    public String getId() {
+        return this.id;
+    }
+
+    public void setId(String id) {
+        this.id = id;
     }
 
     @Column(length = 250)

@@ -7,7 +7,11 @@ import java.sql.Timestamp;
 
 import javax.persistence.Column;
 import javax.persistence.Entity;
+import javax.persistence.GeneratedValue;
+import javax.persistence.Id;
 import javax.persistence.Table;
+
+import org.hibernate.annotations.GenericGenerator;
 
 /**
  * 功能:用户级别的Bean
@@ -28,6 +32,7 @@ public class Personlevel implements Serializable {
     @PropertyChinaName( cname="LEVELID")
     private Double levelid;//用户等级ID
 
+    private String id;
     private Integer orderIndex;//排序
 
     /**
@@ -56,6 +61,18 @@ public class Personlevel implements Serializable {
 
     public void setLevelid(Double levelId) {
         this.levelid = levelId;
+    }
+
+    @Id
+    @GeneratedValue(generator = "system-uuid")
+    @GenericGenerator(name = "system-uuid", strategy = "uuid")
+    @Column(length = 32)
+    public String getId() {
+        return this.id;
+    }
+
+    public void setId(String id) {
+        this.id = id;
     }
 
     @Column(length = 250)
