@@ -255,9 +255,6 @@ public class Moduleright_properties implements Serializable{
 		this.propertiesfastheight = propertiesfastheight;
 	}
 
-	/**
-	 * Integer rather than int, so an unset order stays null instead of defaulting to 0.
-	 */
 	@Id
 	@GeneratedValue(generator = "system-uuid")
 	@GenericGenerator(name = "system-uuid", strategy = "uuid")
@@ -270,6 +267,9 @@ public class Moduleright_properties implements Serializable{
 		this.id = id;
 	}
 
+	/**
+	 * Integer rather than int, so an unset order stays null instead of defaulting to 0.
+	 */
 	@Column(length=250)
 	public Integer getOrderIndex() {
 		return this.orderIndex;
