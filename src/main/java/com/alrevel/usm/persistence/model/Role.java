@@ -28,7 +28,7 @@ public class Role implements Serializable {
 	@PropertyChinaName(cname = "ADMINFLAG")
 	private Double adminflag;
 	@PropertyChinaName(cname = "CNNAME")
-	private java.lang.String cnname;
+	private String cnname;
 	private Integer orderIndex;
 
 	public Double getRoleid() {
@@ -79,11 +79,11 @@ public class Role implements Serializable {
 	@GeneratedValue(generator = "system-uuid")
 	@GenericGenerator(name = "system-uuid", strategy = "uuid")
 	@Column(length = 32)
-	public java.lang.String getCnname() {
+	public String getCnname() {
 		return cnname;
 	}
 
-	public void setCnname(java.lang.String cnname) {
+	public void setCnname(String cnname) {
 		this.cnname = cnname;
 	}
 

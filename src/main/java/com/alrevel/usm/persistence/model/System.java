@@ -39,7 +39,7 @@ public class System implements Serializable {
 	@PropertyChinaName(cname = "UUID")
 	private String uuid;
 	@PropertyChinaName(cname = "SYSNAME")
-	private java.lang.String sysname;
+	private String sysname;
 	private Integer orderIndex;
 
 	@Column(length = 3000)
@@ -109,11 +109,11 @@ public class System implements Serializable {
 	@GeneratedValue(generator = "system-uuid")
 	@GenericGenerator(name = "system-uuid", strategy = "uuid")
 	@Column(length = 32)
-	public java.lang.String getSysname() {
+	public String getSysname() {
 		return sysname;
 	}
 
-	public void setSysname(java.lang.String sysname) {
+	public void setSysname(String sysname) {
 		this.sysname = sysname;
 	}
 

@@ -24,7 +24,7 @@ public class Usergroup implements Serializable {
 	@PropertyChinaName(cname = "GRPDESC")
 	private String grpdesc;
 	@PropertyChinaName(cname = "GRPNAME")
-	private java.lang.String grpname;
+	private String grpname;
 	@PropertyChinaName(cname = "CREATETIME")
 	private Timestamp createtime;
 	@PropertyChinaName(cname = "GRPID")
@@ -64,11 +64,11 @@ public class Usergroup implements Serializable {
 	@GeneratedValue(generator = "system-uuid")
 	@GenericGenerator(name = "system-uuid", strategy = "uuid")
 	@Column(length = 32)
-	public java.lang.String getGrpname() {
+	public String getGrpname() {
 		return grpname;
 	}
 
-	public void setGrpname(java.lang.String grpname) {
+	public void setGrpname(String grpname) {
 		this.grpname = grpname;
 	}
 
