@@ -9,21 +9,21 @@ import java.util.List;
 import org.appfuse.service.impl.GenericManagerImpl;
 
 public class PersonroleManagerImpl extends GenericManagerImpl<Personrole, String> implements PersonroleManager {
-	PersonroleDao PersonroleDao;
+	PersonroleDao personroleDao;
 
 	/**
 	 * The base class gets the DAO for generic CRUD; this field keeps its specific type.
 	 */
-	public PersonroleManagerImpl(PersonroleDao PersonroleDao) {
-		super(PersonroleDao);
-		this.PersonroleDao = PersonroleDao;
+	public PersonroleManagerImpl(PersonroleDao personroleDao) {
+		super(personroleDao);
+		this.personroleDao = personroleDao;
 
 	}
 	/**
 	 * Raw List of every stored record.
 	 */
 	public List findAll() {
-		return this.PersonroleDao.getAll();
+		return this.personroleDao.getAll();
 	}
 
 }

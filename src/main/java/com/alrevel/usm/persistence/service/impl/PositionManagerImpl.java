@@ -9,21 +9,21 @@ import java.util.List;
 import org.appfuse.service.impl.GenericManagerImpl;
 
 public class PositionManagerImpl extends GenericManagerImpl<Position, String> implements PositionManager {
-	PositionDao PositionDao;
+	PositionDao positionDao;
 
 	/**
 	 * The same DAO serves the inherited generic operations and findAll below.
 	 */
-	public PositionManagerImpl(PositionDao PositionDao) {
-		super(PositionDao);
-		this.PositionDao = PositionDao;
+	public PositionManagerImpl(PositionDao positionDao) {
+		super(positionDao);
+		this.positionDao = positionDao;
 
 	}
 	/**
 	 * Returns all records, with no paging or filter.
 	 */
 	public List findAll() {
-		return this.PositionDao.getAll();
+		return this.positionDao.getAll();
 	}
 
 }

@@ -12,18 +12,18 @@ import org.appfuse.service.impl.GenericManagerImpl;
  * Positionperson entities are looked up by String ids through the inherited methods.
  */
 public class PositionpersonManagerImpl extends GenericManagerImpl<Positionperson, String> implements PositionpersonManager {
-	PositionpersonDao PositionpersonDao;
+	PositionpersonDao positionpersonDao;
 
-	public PositionpersonManagerImpl(PositionpersonDao PositionpersonDao) {
-		super(PositionpersonDao);
-		this.PositionpersonDao = PositionpersonDao;
+	public PositionpersonManagerImpl(PositionpersonDao positionpersonDao) {
+		super(positionpersonDao);
+		this.positionpersonDao = positionpersonDao;
 
 	}
 	/**
 	 * Raw List; callers cast each element to Positionperson.
 	 */
 	public List findAll() {
-		return this.PositionpersonDao.getAll();
+		return this.positionpersonDao.getAll();
 	}
 
 }

@@ -9,21 +9,21 @@ import java.util.List;
 import org.appfuse.service.impl.GenericManagerImpl;
 
 public class PositionroleManagerImpl extends GenericManagerImpl<Positionrole, String> implements PositionroleManager {
-	PositionroleDao PositionroleDao;
+	PositionroleDao positionroleDao;
 
 	/**
 	 * this. marks the field; the bare name here is the constructor parameter.
 	 */
-	public PositionroleManagerImpl(PositionroleDao PositionroleDao) {
-		super(PositionroleDao);
-		this.PositionroleDao = PositionroleDao;
+	public PositionroleManagerImpl(PositionroleDao positionroleDao) {
+		super(positionroleDao);
+		this.positionroleDao = positionroleDao;
 
 	}
 	/**
 	 * Loads every Positionrole at once, unpaged.
 	 */
 	public List findAll() {
-		return this.PositionroleDao.getAll();
+		return this.positionroleDao.getAll();
 	}
 
 }

@@ -9,21 +9,21 @@ import java.util.List;
 import org.appfuse.service.impl.GenericManagerImpl;
 
 public class RightdisableManagerImpl extends GenericManagerImpl<Rightdisable, String> implements RightdisableManager {
-	RightdisableDao RightdisableDao;
+	RightdisableDao rightdisableDao;
 
 	/**
 	 * The same RightdisableDao instance backs both the inherited calls and findAll.
 	 */
-	public RightdisableManagerImpl(RightdisableDao RightdisableDao) {
-		super(RightdisableDao);
-		this.RightdisableDao = RightdisableDao;
+	public RightdisableManagerImpl(RightdisableDao rightdisableDao) {
+		super(rightdisableDao);
+		this.rightdisableDao = rightdisableDao;
 
 	}
 	/**
 	 * All records in one call, as a raw List.
 	 */
 	public List findAll() {
-		return this.RightdisableDao.getAll();
+		return this.rightdisableDao.getAll();
 	}
 
 }

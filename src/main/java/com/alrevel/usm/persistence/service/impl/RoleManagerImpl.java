@@ -9,21 +9,21 @@ import java.util.List;
 import org.appfuse.service.impl.GenericManagerImpl;
 
 public class RoleManagerImpl extends GenericManagerImpl<Role, String> implements RoleManager {
-	RoleDao RoleDao;
+	RoleDao roleDao;
 
 	/**
 	 * One DAO instance backs both the generic base methods and findAll.
 	 */
-	public RoleManagerImpl(RoleDao RoleDao) {
-		super(RoleDao);
-		this.RoleDao = RoleDao;
+	public RoleManagerImpl(RoleDao roleDao) {
+		super(roleDao);
+		this.roleDao = roleDao;
 
 	}
 	/**
 	 * Raw, unpaged result.
 	 */
 	public List findAll() {
-		return this.RoleDao.getAll();
+		return this.roleDao.getAll();
 	}
 
 }

@@ -9,19 +9,19 @@ import java.util.List;
 import org.appfuse.service.impl.GenericManagerImpl;
 
 public class RolerightManagerImpl extends GenericManagerImpl<Roleright, String> implements RolerightManager {
-	RolerightDao RolerightDao;
+	RolerightDao rolerightDao;
 
-	public RolerightManagerImpl(RolerightDao RolerightDao) {
+	public RolerightManagerImpl(RolerightDao rolerightDao) {
 		// Must come first in the constructor; the base keeps its own reference to the DAO.
-		super(RolerightDao);
-		this.RolerightDao = RolerightDao;
+		super(rolerightDao);
+		this.rolerightDao = rolerightDao;
 
 	}
 	/**
 	 * Unfiltered, untyped list.
 	 */
 	public List findAll() {
-		return this.RolerightDao.getAll();
+		return this.rolerightDao.getAll();
 	}
 
 }

@@ -12,18 +12,18 @@ import org.appfuse.service.impl.GenericManagerImpl;
  * String is the id type that every inherited lookup and delete takes.
  */
 public class RolerightmatrixManagerImpl extends GenericManagerImpl<Rolerightmatrix, String> implements RolerightmatrixManager {
-	RolerightmatrixDao RolerightmatrixDao;
+	RolerightmatrixDao rolerightmatrixDao;
 
-	public RolerightmatrixManagerImpl(RolerightmatrixDao RolerightmatrixDao) {
-		super(RolerightmatrixDao);
-		this.RolerightmatrixDao = RolerightmatrixDao;
+	public RolerightmatrixManagerImpl(RolerightmatrixDao rolerightmatrixDao) {
+		super(rolerightmatrixDao);
+		this.rolerightmatrixDao = rolerightmatrixDao;
 
 	}
 	/**
 	 * Returns every Rolerightmatrix entry as a raw List.
 	 */
 	public List findAll() {
-		return this.RolerightmatrixDao.getAll();
+		return this.rolerightmatrixDao.getAll();
 	}
 
 }

@@ -9,21 +9,21 @@ import java.util.List;
 import org.appfuse.service.impl.GenericManagerImpl;
 
 public class SysmoduleManagerImpl extends GenericManagerImpl<Sysmodule, String> implements SysmoduleManager {
-	SysmoduleDao SysmoduleDao;
+	SysmoduleDao sysmoduleDao;
 
 	/**
 	 * The base gets the DAO for generic operations; the field keeps it as a SysmoduleDao.
 	 */
-	public SysmoduleManagerImpl(SysmoduleDao SysmoduleDao) {
-		super(SysmoduleDao);
-		this.SysmoduleDao = SysmoduleDao;
+	public SysmoduleManagerImpl(SysmoduleDao sysmoduleDao) {
+		super(sysmoduleDao);
+		this.sysmoduleDao = sysmoduleDao;
 
 	}
 	/**
 	 * All records, unpaged.
 	 */
 	public List findAll() {
-		return this.SysmoduleDao.getAll();
+		return this.sysmoduleDao.getAll();
 	}
 
 }

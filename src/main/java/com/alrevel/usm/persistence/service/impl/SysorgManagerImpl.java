@@ -9,21 +9,21 @@ import java.util.List;
 import org.appfuse.service.impl.GenericManagerImpl;
 
 public class SysorgManagerImpl extends GenericManagerImpl<Sysorg, String> implements SysorgManager {
-	SysorgDao SysorgDao;
+	SysorgDao sysorgDao;
 
 	/**
 	 * The same DAO backs the inherited operations and findAll.
 	 */
-	public SysorgManagerImpl(SysorgDao SysorgDao) {
-		super(SysorgDao);
-		this.SysorgDao = SysorgDao;
+	public SysorgManagerImpl(SysorgDao sysorgDao) {
+		super(sysorgDao);
+		this.sysorgDao = sysorgDao;
 
 	}
 	/**
 	 * Raw List of every Sysorg, unfiltered.
 	 */
 	public List findAll() {
-		return this.SysorgDao.getAll();
+		return this.sysorgDao.getAll();
 	}
 
 }

@@ -11,15 +11,15 @@ import org.appfuse.service.impl.GenericManagerImpl;
  * The model is named System, so its full name keeps it apart from java.lang.System.
  */
 public class SystemManagerImpl extends GenericManagerImpl<com.alrevel.usm.persistence.model.System, String> implements SystemManager {
-	SystemDao SystemDao;
+	SystemDao systemDao;
 
-	public SystemManagerImpl(SystemDao SystemDao) {
-		super(SystemDao);
-		this.SystemDao = SystemDao;
+	public SystemManagerImpl(SystemDao systemDao) {
+		super(systemDao);
+		this.systemDao = systemDao;
 
 	}
 	public List findAll() {
-		return this.SystemDao.getAll();
+		return this.systemDao.getAll();
 	}
 
 }

@@ -9,18 +9,18 @@ import java.util.List;
 import org.appfuse.service.impl.GenericManagerImpl;
 
 public class UsergroupManagerImpl extends GenericManagerImpl<Usergroup, String> implements UsergroupManager {
-	UsergroupDao UsergroupDao;
+	UsergroupDao usergroupDao;
 
 	/**
 	 * The DAO is stored twice: in the base for generic CRUD and here with its own type.
 	 */
-	public UsergroupManagerImpl(UsergroupDao UsergroupDao) {
-		super(UsergroupDao);
-		this.UsergroupDao = UsergroupDao;
+	public UsergroupManagerImpl(UsergroupDao usergroupDao) {
+		super(usergroupDao);
+		this.usergroupDao = usergroupDao;
 
 	}
 	public List findAll() {
-		return this.UsergroupDao.getAll();
+		return this.usergroupDao.getAll();
 	}
 
 }
